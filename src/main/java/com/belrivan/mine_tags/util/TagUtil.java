@@ -27,10 +27,11 @@ public class TagUtil
             @Override
             public List<T> method_15138()
             {
-                // Elements in both lists appear twice; toList keeps encounter order, so first's
-                // elements come before second's despite parallel.
+                // distinct keeps each element's first occurrence and toList keeps encounter order,
+                // so first's elements come before second's despite parallel.
                 return Streams.concat(first.method_15138().stream(), second.method_15138().stream())
                         .parallel()
+                        .distinct()
                         .toList();
             }
         };
